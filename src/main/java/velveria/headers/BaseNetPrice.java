@@ -22,7 +22,7 @@ public interface BaseNetPrice extends XmlObject {
             type = ((SchemaType) (XmlBeans
                     .typeSystemForClassLoader(
                             ((BaseNetPriceHelper.classBaseNetPrice == null) ? (BaseNetPriceHelper.classBaseNetPrice = BaseNetPriceHelper.loadClass("velveria.headers.BaseNetPrice")) : BaseNetPriceHelper.classBaseNetPrice)
-                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("basenetpricea2f7type")));
+                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("basenetpriced54dtype")));
 
     HeaderType[] getHeaderArray();
 

@@ -22,7 +22,7 @@ public interface HeaderType extends XmlString {
             type = ((SchemaType) (XmlBeans
                     .typeSystemForClassLoader(
                             ((HeaderTypeHelper.classHeaderType == null) ? (HeaderTypeHelper.classHeaderType = HeaderTypeHelper.loadClass("velveria.headers.HeaderType")) : HeaderTypeHelper.classHeaderType)
-                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("headertype5781type")));
+                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("headertype3957type")));
 
     String getId();
 

@@ -22,7 +22,7 @@ public interface HeadersDocument extends XmlObject {
             type = ((SchemaType) (XmlBeans
                     .typeSystemForClassLoader(
                             ((HeadersDocumentHelper.classHeadersDocument == null) ? (HeadersDocumentHelper.classHeadersDocument = HeadersDocumentHelper.loadClass("velveria.headers.HeadersDocument")) : HeadersDocumentHelper.classHeadersDocument)
-                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("headers811edoctype")));
+                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("headers1cb4doctype")));
 
     Headers getHeaders();
 
@@ -35,7 +35,7 @@ public interface HeadersDocument extends XmlObject {
                 type = ((SchemaType) (XmlBeans
                         .typeSystemForClassLoader(
                                 ((HeadersDocumentHelper.classHeadersDocumentHeaders == null) ? (HeadersDocumentHelper.classHeadersDocumentHeaders = HeadersDocumentHelper.loadClass("velveria.headers.HeadersDocument$Headers")) : HeadersDocumentHelper.classHeadersDocumentHeaders)
-                                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("headers3310elemtype")));
+                                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("headersac26elemtype")));
 
         BaseNetPrice getBaseNetPrice();
 

@@ -29,7 +29,7 @@ public interface OptionNetPrice extends XmlObject
           (ClassHelper.optionNetPriceClass == null
               ? (ClassHelper.optionNetPriceClass = ClassHelper.loadClass("velveria.headers.OptionNetPrice"))
               : ClassHelper.optionNetPriceClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("optionnetpricea35btype");
+          "schemaorg_apache_xmlbeans.system.s4E131CCB866A775A1A6BB2488A2E778B").resolveHandle("optionnetpricef0b1type");
 
   /**
    * Gets array of all "header" elements
