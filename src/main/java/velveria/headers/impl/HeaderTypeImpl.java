@@ -35,8 +35,7 @@ public class HeaderTypeImpl extends JavaStringHolderEx implements HeaderType
   public String getId() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
+      SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         return null;
       }
@@ -52,9 +51,7 @@ public class HeaderTypeImpl extends JavaStringHolderEx implements HeaderType
   public XmlString xgetId() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_attribute_user(ID_QNAME);
-      return target;
+      return (XmlString) get_store().find_attribute_user(ID_QNAME);
     }
   }
 
@@ -78,8 +75,7 @@ public class HeaderTypeImpl extends JavaStringHolderEx implements HeaderType
   public void setId(String id) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
+      SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         target = (SimpleValue) get_store().add_attribute_user(ID_QNAME);
       }
@@ -95,8 +91,7 @@ public class HeaderTypeImpl extends JavaStringHolderEx implements HeaderType
   public void xsetId(XmlString id) {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_attribute_user(ID_QNAME);
+      XmlString target = (XmlString) get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         target = (XmlString) get_store().add_attribute_user(ID_QNAME);
       }

@@ -31,12 +31,7 @@ public class HeadersDocumentImpl extends XmlComplexContentImpl implements Header
   public HeadersDocument.Headers getHeaders() {
     synchronized (monitor()) {
       check_orphaned();
-      HeadersDocument.Headers target = null;
-      target = (HeadersDocument.Headers) get_store().find_element_user(HEADERS_QNAME, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (HeadersDocument.Headers) get_store().find_element_user(HEADERS_QNAME, 0);
     }
   }
 
@@ -48,8 +43,7 @@ public class HeadersDocumentImpl extends XmlComplexContentImpl implements Header
   public void setHeaders(HeadersDocument.Headers headers) {
     synchronized (monitor()) {
       check_orphaned();
-      HeadersDocument.Headers target = null;
-      target = (HeadersDocument.Headers) get_store().find_element_user(HEADERS_QNAME, 0);
+      HeadersDocument.Headers target = (HeadersDocument.Headers) get_store().find_element_user(HEADERS_QNAME, 0);
       if (target == null) {
         target = (HeadersDocument.Headers) get_store().add_element_user(HEADERS_QNAME);
       }
@@ -95,12 +89,7 @@ public class HeadersDocumentImpl extends XmlComplexContentImpl implements Header
     public BaseNetPrice getBaseNetPrice() {
       synchronized (monitor()) {
         check_orphaned();
-        BaseNetPrice target = null;
-        target = (BaseNetPrice) get_store().find_element_user(BASENETPRICE_QNAME, 0);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (BaseNetPrice) get_store().find_element_user(BASENETPRICE_QNAME, 0);
       }
     }
 
@@ -112,8 +101,7 @@ public class HeadersDocumentImpl extends XmlComplexContentImpl implements Header
     public void setBaseNetPrice(BaseNetPrice baseNetPrice) {
       synchronized (monitor()) {
         check_orphaned();
-        BaseNetPrice target = null;
-        target = (BaseNetPrice) get_store().find_element_user(BASENETPRICE_QNAME, 0);
+        BaseNetPrice target = (BaseNetPrice) get_store().find_element_user(BASENETPRICE_QNAME, 0);
         if (target == null) {
           target = (BaseNetPrice) get_store().add_element_user(BASENETPRICE_QNAME);
         }
@@ -143,12 +131,7 @@ public class HeadersDocumentImpl extends XmlComplexContentImpl implements Header
     public OptionNetPrice getOptionNetPrice() {
       synchronized (monitor()) {
         check_orphaned();
-        OptionNetPrice target = null;
-        target = (OptionNetPrice) get_store().find_element_user(OPTIONNETPRICE_QNAME, 0);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (OptionNetPrice) get_store().find_element_user(OPTIONNETPRICE_QNAME, 0);
       }
     }
 
@@ -160,8 +143,7 @@ public class HeadersDocumentImpl extends XmlComplexContentImpl implements Header
     public void setOptionNetPrice(OptionNetPrice optionNetPrice) {
       synchronized (monitor()) {
         check_orphaned();
-        OptionNetPrice target = null;
-        target = (OptionNetPrice) get_store().find_element_user(OPTIONNETPRICE_QNAME, 0);
+        OptionNetPrice target = (OptionNetPrice) get_store().find_element_user(OPTIONNETPRICE_QNAME, 0);
         if (target == null) {
           target = (OptionNetPrice) get_store().add_element_user(OPTIONNETPRICE_QNAME);
         }

@@ -93,8 +93,7 @@ public class OptionNetPriceImpl extends XmlComplexContentImpl implements OptionN
   public void setHeaderArray(int i, HeaderType header) {
     synchronized (monitor()) {
       check_orphaned();
-      HeaderType target = null;
-      target = (HeaderType) get_store().find_element_user(HEADER_QNAME, i);
+      HeaderType target = (HeaderType) get_store().find_element_user(HEADER_QNAME, i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
