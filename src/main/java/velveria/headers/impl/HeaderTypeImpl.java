@@ -23,8 +23,8 @@ public class HeaderTypeImpl extends JavaStringHolderEx implements HeaderType
     super(sType, true);
   }
 
-  protected HeaderTypeImpl(SchemaType sType, boolean b) {
-    super(sType, b);
+  protected HeaderTypeImpl(SchemaType sType, boolean complex) {
+    super(sType, complex);
   }
 
   /**
